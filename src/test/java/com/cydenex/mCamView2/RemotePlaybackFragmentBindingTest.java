@@ -50,7 +50,7 @@ public class RemotePlaybackFragmentBindingTest {
         assertSame(root, binding.getRoot());
         assertBound(binding);
 
-        View child = inflater.inflate(R.layout.remote_playback_fragment, null).findViewById(R.id.playerTimeLayout);
+        View child = root.findViewById(R.id.playerTimeLayout);
         assertThrows(RuntimeException.class, () -> RemotePlaybackFragmentBinding.bind(child));
     }
 
