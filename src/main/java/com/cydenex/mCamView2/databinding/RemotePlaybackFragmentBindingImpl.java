@@ -145,8 +145,7 @@ public class RemotePlaybackFragmentBindingImpl extends RemotePlaybackFragmentBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -156,11 +155,9 @@ public class RemotePlaybackFragmentBindingImpl extends RemotePlaybackFragmentBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears the flags in one locked step. A mark made afterwards stays set for the
-        // next pass. No expressions are bound, so nothing else runs.
+        // Clears the flags under the lock. A mark made afterwards stays set for the next pass. No
+        // expressions are bound, so nothing else runs.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
